@@ -1,0 +1,5 @@
+import {Header} from 'react-native/Libraries/NewAppScreen';
+
+export default function App() {
+  return <Header />;
+}
