@@ -14,7 +14,7 @@ class MainActivity: ReactActivity() {
   override fun getMainComponentName(): String {
     // Must match the name registered through AppRegistry in JavaScript character for character, or
     // nothing renders.
-    return "“Random"
+    return "Random"
   }
 
   /**
